@@ -1,0 +1,7 @@
+// Stand-in for the combat mod's skill container: holds the combo counter.
+package yesman.epicfight.skill;
+
+public class SkillContainer {
+
+    public int comboCounter;
+}
